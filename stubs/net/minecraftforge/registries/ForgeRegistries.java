@@ -10,6 +10,6 @@ public interface ForgeRegistries {
 
 	static void main(String[] args) {
 		new net.mcreator.antiarrowareaench.AntiarrowareaenchMod();
-		ENCHANTMENTS.forEach((name, enchantment) -> System.out.println(name + " " + enchantment.m_6586_()));
+		ENCHANTMENTS.forEach((name, enchantment) -> System.out.println(name + " " + enchantment.getMaxLevel()));
 	}
 }

@@ -11,7 +11,7 @@ public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
 
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 1;
 	}
 }

@@ -14,7 +14,7 @@ public class AntiArrowAreaEnchantment extends Enchantment {
    }
 
    @Override
-   public int m_6586_() {
+   public int getMaxLevel() {
       return 4;
    }
 }
